@@ -1,5 +1,6 @@
 package community.flock.aigentic.gemini.client.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,3 +11,9 @@ public data class Content(
     val role: Role,
     val parts: List<@Serializable(with = PartSerializer::class) Part>,
 )
+
+@Serializable
+enum class Role {
+    @SerialName("user") USER,
+    @SerialName("model") MODEL
+}
